@@ -21,35 +21,35 @@ public class BloodbitsModConfig {
 
     public static ConfigBuilder getConfigBuilder() {
         ConfigBuilder builder = ConfigBuilder.create()
-                .setTitle(Component.m_237113_("BloodbitsMod Config"));
+                .setTitle(Component.literal("BloodbitsMod Config"));
         ConfigEntryBuilder entryBuilder = builder.entryBuilder();
-        builder.setTitle(Component.m_237113_("Blood Bits"));
+        builder.setTitle(Component.literal("Blood Bits"));
         builder.setDefaultBackgroundTexture(new ResourceLocation("minecraft:textures/block/stone.png"));
         builder.setShouldTabsSmoothScroll(true);
         builder.setShouldTabsSmoothScroll(true);
-        ConfigCategory general = builder.getOrCreateCategory(Component.m_237113_("General"));
+        ConfigCategory general = builder.getOrCreateCategory(Component.literal("General"));
         // Seeding a default keeps the boolean cast below from unboxing null, and leaves a stored
         // value untouched.
         entries.putIfAbsent("Sounds", (boolean) true);
         // The built entry is kept in a static field so other code can read the toggle's current
         // state.
         BloodbitsModVariables.Sounds = entryBuilder
-                .startBooleanToggle(Component.m_237113_("Sound Effects"), (boolean) entries.get("Sounds"))
-                .setDefaultValue(true).setTooltip(Component.m_237113_("Disable/Enable Blood Sound Effects"))
-                .setYesNoTextSupplier(bool -> bool ? Component.m_237113_("Enabled") : Component.m_237113_("\u00a74Disabled"))
+                .startBooleanToggle(Component.literal("Sound Effects"), (boolean) entries.get("Sounds"))
+                .setDefaultValue(true).setTooltip(Component.literal("Disable/Enable Blood Sound Effects"))
+                .setYesNoTextSupplier(bool -> bool ? Component.literal("Enabled") : Component.literal("\u00a74Disabled"))
                 .setSaveConsumer(yee -> entries.put("Sounds", yee)).build();
         entries.putIfAbsent("DisableEnable", (boolean) true);
         BloodbitsModVariables.DisableEnable = entryBuilder
-                .startBooleanToggle(Component.m_237113_("Particles Disable/Enable"), (boolean) entries.get("DisableEnable"))
-                .setDefaultValue(true).setTooltip(Component.m_237113_("Disable/Enable Particles"))
-                .setYesNoTextSupplier(bool -> bool ? Component.m_237113_("Enabled") : Component.m_237113_("\u00a74Disabled"))
+                .startBooleanToggle(Component.literal("Particles Disable/Enable"), (boolean) entries.get("DisableEnable"))
+                .setDefaultValue(true).setTooltip(Component.literal("Disable/Enable Particles"))
+                .setYesNoTextSupplier(bool -> bool ? Component.literal("Enabled") : Component.literal("\u00a74Disabled"))
                 .setSaveConsumer(yee -> entries.put("DisableEnable", yee)).build();
         // Reading through String and Double accepts a stored Integer or Double, so 25 and 25.0
         // both give 25.
         entries.putIfAbsent("Particles", (int) 25);
         BloodbitsModVariables.Particles = entryBuilder
                 .startIntField(
-                        Component.m_237113_("Particle Amount"), Double.valueOf(String.valueOf(entries.get("Particles"))).intValue())
+                        Component.literal("Particle Amount"), Double.valueOf(String.valueOf(entries.get("Particles"))).intValue())
                 .setDefaultValue(25).setSaveConsumer(newVal -> entries.put("Particles", newVal)).build();
         // Entries appear in the order they are added.
         general.addEntry(BloodbitsModVariables.Particles);

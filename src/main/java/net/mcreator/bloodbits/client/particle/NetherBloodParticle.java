@@ -1,0 +1,11 @@
+package net.mcreator.bloodbits.client.particle;
+
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class NetherBloodParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return BloodParticle.provider(spriteSet);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the loader.
+package net.neoforged.fml.config;
+
+public class ModConfig {
+	public enum Type {
+		COMMON
+	}
+}
