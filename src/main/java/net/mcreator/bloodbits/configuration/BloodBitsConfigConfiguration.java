@@ -14,11 +14,11 @@ public class BloodBitsConfigConfiguration {
 		// pop before build, or later keys nest under the wrong section.
 		BUILDER.push("particles");
 		AMOUNT = BUILDER.comment("Particle amount, gets multiplied by the damage dealtt.").define("Particles Amount", 5.0);
-		ON_OFF = (ModConfigSpec.ConfigValue<Boolean>) BUILDER.define("Particles On/Off", true);
+		ON_OFF = BUILDER.define("Particles On/Off", true);
 		PARTICLE_THRESHOLD = BUILDER.comment("Hard set limit for blood particles (Not reccomended to go above 400)").define("Particle Threshold", 200.0);
 		BUILDER.pop();
 		BUILDER.push("sound_effects");
-		SOUND_EFFECT = (ModConfigSpec.ConfigValue<Boolean>) BUILDER.define("Sound effects On/Off", true);
+		SOUND_EFFECT = BUILDER.define("Sound effects On/Off", true);
 		BUILDER.pop();
 		// Build only after all keys are defined. Keys added after this point are not part of SPEC.
 		SPEC = BUILDER.build();
