@@ -26,7 +26,6 @@ public class BloodbitsModConfig {
         builder.setTitle(Component.literal("Blood Bits"));
         builder.setDefaultBackgroundTexture(new ResourceLocation("minecraft:textures/block/stone.png"));
         builder.setShouldTabsSmoothScroll(true);
-        builder.setShouldTabsSmoothScroll(true);
         ConfigCategory general = builder.getOrCreateCategory(Component.literal("General"));
         // Seeding a default keeps the boolean cast below from unboxing null, and leaves a stored
         // value untouched.
